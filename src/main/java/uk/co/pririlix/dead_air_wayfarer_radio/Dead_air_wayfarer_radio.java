@@ -44,7 +44,7 @@ public class Dead_air_wayfarer_radio {
                 // than being fixed.
                 registry.register(id, SoundEvent.createVariableRangeEvent(id));
             }
+            LOGGER.info("[Wayfarer Radio] Registered {} tracks.", TRACK_SLUGS.size());
         });
-        LOGGER.info("[Wayfarer Radio] Registered {} tracks.", TRACK_SLUGS.size());
     }
 }
